@@ -1,0 +1,22 @@
+package com.brirelix;
+
+import javax.xml.namespace.QName;
+
+public final class TKWeChatPayServicePortType_TKWeChatPayServiceHttpPort_Client {
+
+	/**
+	 * Same service QName as TKWeChatPayService.SERVICE, so the two must change together.
+	 */
+	private final static QName SERVICE_NAME = new QName(
+			"http://channelservice.codeservice.tkweixinbind.brirelix.com",
+			"TKWeChatPayService");
+
+	private TKWeChatPayServicePortType_TKWeChatPayServiceHttpPort_Client() {
+
+	}
+
+	public static void main(String[] args) throws Exception {
+
+	}
+
+}

@@ -1,0 +1,54 @@
+package com.wechat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "getBrokerageDetailCountResponse")
+public class GetBrokerageDetailCountResponse {
+
+    // JAXB binds this field directly, not through the accessors. As a primitive int, a missing out
+    // element leaves 0, which looks the same as a real count of zero.
+    protected int out;
+
+    /**
+     * 获取out属性的值。
+     * 
+     */
+    public int getOut() {
+        return out;
+    }
+
+    /**
+     * 设置out属性的值。
+     * 
+     */
+    public void setOut(int value) {
+        this.out = value;
+    }
+
+}
