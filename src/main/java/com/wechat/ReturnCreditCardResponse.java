@@ -1,0 +1,20 @@
+package com.wechat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper of the ReturnCreditCardResponse element, named by the port type's wrapper annotations.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "ReturnCreditCardResponse")
+public class ReturnCreditCardResponse {
+
+    protected String out;
+
+}
