@@ -16,7 +16,10 @@ public final class TKWeChatPayServicePortType_TKWeChatPayServiceHttpPort_Client 
 	}
 
 	public static void main(String[] args) throws Exception {
+		TKWeChatPayService ss = new TKWeChatPayService(TKWeChatPayService.WSDL_LOCATION, SERVICE_NAME);
+		TKWeChatPayServicePortType port = ss.getTKWeChatPayServiceHttpPort();
 
+		System.out.println("queryWXRedEnvelopeRecord.result=" + port.queryWXRedEnvelopeRecord(args[0]));
 	}
 
 }

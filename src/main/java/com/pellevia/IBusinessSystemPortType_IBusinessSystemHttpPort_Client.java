@@ -13,6 +13,10 @@ public final class IBusinessSystemPortType_IBusinessSystemHttpPort_Client {
     }
 
     public static void main(String args[]) throws java.lang.Exception {
+        IBusinessSystem ss = new IBusinessSystem(IBusinessSystem.WSDL_LOCATION, SERVICE_NAME);
+        IBusinessSystemPortType port = ss.getIBusinessSystemHttpPort();
+
+        System.out.println("getBankCode.result=" + port.getBankCode(args[0]));
     }
 
 }
