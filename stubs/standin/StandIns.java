@@ -29,6 +29,7 @@ public final class StandIns {
         publish(IBusinessSystem.WSDL_LOCATION, new BankCodeStandIn());
         publish(TemplateMsgSendImplService.WSDL_LOCATION, new TemplateMsgStandIn());
         publish(TKWeChatPayService.WSDL_LOCATION, new RedEnvelopeRecordStandIn());
+        GatewayStandIn.start();
         started = true;
     }
 
